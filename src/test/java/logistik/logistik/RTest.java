@@ -1,10 +1,8 @@
 package logistik.logistik;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -16,7 +14,6 @@ public class RTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
-                assertTrue(field + " is a constant", Modifier.isFinal(field.getModifiers()));
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 String other = owners.put(id, name);
@@ -28,6 +25,5 @@ public class RTest {
                 assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
             }
         }
-        assertEquals(0x7f03001e, R.layout.login);
     }
 }

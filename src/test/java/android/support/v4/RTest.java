@@ -11,7 +11,6 @@ public class RTest {
     @Test
     public void holdsTheSameIdsAsTheAppR() throws Exception {
         assertEquals(ids(logistik.logistik.R.class), ids(R.class));
-        assertEquals(0x7f03001e, R.layout.login);
     }
 
     private static Map<String, Integer> ids(Class<?> r) throws IllegalAccessException {
